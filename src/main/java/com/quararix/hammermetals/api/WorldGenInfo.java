@@ -1,0 +1,5 @@
+package com.quararix.hammermetals.api;
+
+public class WorldGenInfo
+{
+}
