@@ -22,7 +22,6 @@ public class ClientProxy extends CommonProxy
 		MetalRegistry.metalSet().forEach(metal ->
 		{
 			MetalData data = MetalRegistry.getMetal(metal);
-			boolean tex = data.info.useTextureTemplate;
 			data.addItems(ils);
 			
 			mc.getItemColors().func_186730_a((stack, tint) -> data.info.color, ils.toArray(new Item[ils.size()]));
